@@ -1,7 +1,5 @@
 package net.mcreator.obsidianoverhaul.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,7 +16,7 @@ public class ObsidianIgotsBlockBlock extends Block {
 	 * Returning 15 makes the block fully opaque to light, whatever its state.
 	 */
 	@Override
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state) {
 		return 15;
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.obsidianoverhaul.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,7 +13,7 @@ public class ObsidianSlabBlock extends SlabBlock {
 	 * Returns 0 for every slab state, so even a double slab lets light through.
 	 */
 	@Override
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state) {
 		return 0;
 	}
 }

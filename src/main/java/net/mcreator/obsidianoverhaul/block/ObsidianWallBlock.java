@@ -1,16 +1,16 @@
 package net.mcreator.obsidianoverhaul.block;
 
-import net.minecraft.class_2544;
-import net.minecraft.class_2680;
-import net.minecraft.class_4970;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class ObsidianWallBlock extends class_2544 {
-	public ObsidianWallBlock(class_4970.class_2251 properties) {
-		// Uses method_9629(1f, 10f), far below the 10f and 800f of the fence and gate.
-		super(properties.method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> false).method_51369());
+public class ObsidianWallBlock extends WallBlock {
+	public ObsidianWallBlock(BlockBehaviour.Properties properties) {
+		// Uses strength(1f, 10f), far below the 10f and 800f of the fence and gate.
+		super(properties.strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
 	}
 
-	public int method_9505(class_2680 state) {
+	public int getLightBlock(BlockState state) {
 		return 0;
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.11's Blocks: the one vanilla block the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public final class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.withDefaultNamespace("air"))));
+
+	private Blocks() {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for NeoForge's @EventBusSubscriber: the loader registers the class's static listeners on the mod's bus.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+	/**
+	 * The id of the mod whose bus takes the class.
+	 */
+	String modid() default "";
+}
