@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.mcreator.obsidianoverhaul.block.ObsidianPillarBlock;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -16,6 +17,10 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.IEventBus;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -53,6 +58,17 @@ class ObsidianoverhaulModTest {
 				"obsidian_armor_helmet", "obsidian_armor_chestplate", "obsidian_armor_leggings", "obsidian_armor_boots", "crying_obsidian_armor_helmet",
 				"crying_obsidian_armor_chestplate", "crying_obsidian_armor_leggings", "crying_obsidian_armor_boots", "obsidian_axe", "crying_obsidian_axe"),
 				ids(StandInLoader.buildTab(bus, CreativeModeTabs.COMBAT, List.of(Items.NETHERITE_SWORD, Items.NETHERITE_BOOTS))));
+	}
+
+	@Test
+	void pillarAxisFollowsTheClickedFaceAndTurns() {
+		Block pillar = BuiltInRegistries.BLOCK.getValue(id("obsidian_pillar"));
+		assertEquals(Direction.Axis.Y, pillar.defaultBlockState().getValue(ObsidianPillarBlock.AXIS));
+		BlockState eastward = pillar.getStateForPlacement(new BlockPlaceContext(Direction.EAST));
+		assertEquals(Direction.Axis.X, eastward.getValue(ObsidianPillarBlock.AXIS));
+		assertEquals(Direction.Axis.Y, pillar.getStateForPlacement(new BlockPlaceContext(Direction.UP)).getValue(ObsidianPillarBlock.AXIS));
+		assertEquals(Direction.Axis.Z, pillar.getStateForPlacement(new BlockPlaceContext(Direction.NORTH)).getValue(ObsidianPillarBlock.AXIS));
+		assertEquals(Direction.Axis.Z, eastward.rotate(Rotation.CLOCKWISE_90).getValue(ObsidianPillarBlock.AXIS));
 	}
 
 	private static Identifier id(String path) {
