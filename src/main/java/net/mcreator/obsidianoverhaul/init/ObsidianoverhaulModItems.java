@@ -58,13 +58,13 @@ public class ObsidianoverhaulModItems {
 	public static final DeferredItem<Item> OBSIDIAN_SLAB = block("obsidian_slab", ObsidianoverhaulModBlocks.OBSIDIAN_SLAB);
 	public static final DeferredItem<Item> OBSIDIAN_PILLAR = block("obsidian_pillar", ObsidianoverhaulModBlocks.OBSIDIAN_PILLAR);
 	public static final DeferredItem<Item> OBSIDIAN_STAIR = block("obsidian_stair", ObsidianoverhaulModBlocks.OBSIDIAN_STAIR);
-	public static final DeferredItem<Item> OBSIDIANFENCE = block("obsidian_fence", ObsidianoverhaulModBlocks.OBSIDIAN_FENCE);
+	public static final DeferredItem<Item> OBSIDIAN_FENCE = block("obsidian_fence", ObsidianoverhaulModBlocks.OBSIDIAN_FENCE);
 	public static final DeferredItem<Item> OBSIDIAN_GATE = block("obsidian_gate", ObsidianoverhaulModBlocks.OBSIDIAN_GATE);
 	/**
 	 * The door uses DoubleHighBlockItem so that placing it fills both the lower and upper block.
 	 */
 	public static final DeferredItem<Item> OBSIDIAN_DOOR = doubleBlock("obsidian_door", ObsidianoverhaulModBlocks.OBSIDIAN_DOOR);
-	public static final DeferredItem<Item> OBSIDIANTRAPDOOR = block("obsidian_trapdoor", ObsidianoverhaulModBlocks.OBSIDIAN_TRAPDOOR);
+	public static final DeferredItem<Item> OBSIDIAN_TRAPDOOR = block("obsidian_trapdoor", ObsidianoverhaulModBlocks.OBSIDIAN_TRAPDOOR);
 	public static final DeferredItem<Item> PRESSUREPLATE_OBSIDIAN = block("pressureplate_obsidian", ObsidianoverhaulModBlocks.PRESSUREPLATE_OBSIDIAN);
 	public static final DeferredItem<Item> OBSIDIAN_WALL = block("obsidian_wall", ObsidianoverhaulModBlocks.OBSIDIAN_WALL);
 	public static final DeferredItem<Item> CRYING_OBSIDIAN_AXE = register("crying_obsidian_axe", CryingObsidianAxeItem::new);
