@@ -1,7 +1,6 @@
 package net.mcreator.obsidianoverhaul.init;
 
 import java.util.function.Function;
-import java.util.function.Supplier;
 
 import net.mcreator.obsidianoverhaul.item.CryingObsidianArmorItem;
 import net.mcreator.obsidianoverhaul.item.CryingObsidianAxeItem;
@@ -88,8 +87,7 @@ public class ObsidianoverhaulModItems {
 	 * runs.
 	 */
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		// The cast selects the Supplier overload of DeferredRegister.register.
-		return REGISTRY.register(name, (Supplier<? extends I>) () -> supplier.apply(createProperties(name)));
+		return REGISTRY.register(name, () -> supplier.apply(createProperties(name)));
 	}
 
 	/**
